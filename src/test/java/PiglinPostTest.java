@@ -23,6 +23,9 @@ public class PiglinPostTest {
         assertEquals(-1, piglin.x, 0);
         assertEquals(-1, piglin.z, 0);
         assertSame(class_2246.field_10124, world.method_8320(new class_2338(-1, 64, -1)).method_26204());
+        world.method_8501(new class_2338(1, 64, 1), class_2246.field_10205.method_9564());
+        for (int i = 0; i < 85; i++) world.tick();
+        assertEquals(1, world.entities.size());
     }
 
     @Test

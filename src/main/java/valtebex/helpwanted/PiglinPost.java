@@ -126,9 +126,8 @@ public class PiglinPost extends class_2237 {
                                     // zero yaw and pitch.
                                     entity.method_5808(pos.method_10263(), pos.method_10264(), pos.method_10260(), 0.f, 0.f);
                                     this.field_11863.method_8649(entity);
-                                    // At most one spawn per check; returning here skips line 114,
-                                    // so wasNearby keeps its previous value.
-                                    return;
+                                    // At most one spawn per check; wasNearby is still set below.
+                                    break;
                                 }
                             }
                         }
