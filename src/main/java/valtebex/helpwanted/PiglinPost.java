@@ -41,7 +41,7 @@ public class PiglinPost extends class_2237 {
     protected PiglinPost(class_4970.class_2251 settings) {
         super(settings);
         // Default state faces field_11043; this needs the property added in method_9515.
-        method_9590(((class_2680)(Object)this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+        method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
@@ -58,7 +58,7 @@ public class PiglinPost extends class_2237 {
 
     public class_2680 method_9605(class_1750 ctx) {
         // The placed block takes its facing from the placement context.
-        return (class_2680)this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042());
+        return this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042());
     }
 
     public static class PiglinPostEntity extends class_2586 implements class_3000 {
@@ -71,7 +71,7 @@ public class PiglinPost extends class_2237 {
         }
 
         public PiglinPostEntity(class_2591<?> type) {
-            super((class_2591)type);
+            super(type);
         }
 
         int delay = 0;
