@@ -40,7 +40,7 @@ public class PiglinPost extends class_2237 {
 
     protected PiglinPost(class_4970.class_2251 settings) {
         super(settings);
-        // Default state faces field_11043; this needs the property added in method_9515.
+        // Default state faces north; this needs the property added in method_9515.
         method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
@@ -108,17 +108,17 @@ public class PiglinPost extends class_2237 {
                                 NEARBY_OFFSETS[i*2+1]);
                             class_2680 state = this.field_11863.method_8320(pos);
                             class_2680 stateAbove = this.field_11863.method_8320(pos.method_10069(0,1,0));
-                            // A spawn spot needs a field_10124 block directly above it.
+                            // A spawn spot needs an air block directly above it.
                             if(stateAbove.method_26204() == class_2246.field_10124) {                       
                                 boolean lucky = false;                     
                                 if(state.method_26204() == class_2246.field_10124) {    
                                     Random random = new Random();
-                                    // When the spot itself is field_10124, it is picked with a 1
+                                    // When the spot itself is air, it is picked with a 1
                                     // in 100 chance.
                                     if(random.nextInt(100) == 0) lucky=true;          
                                 }
                                 if(lucky || state.method_26204() == class_2246.field_10205) {        
-                                    // The chosen block is replaced with field_10124 before the
+                                    // The chosen block is replaced with air before the
                                     // entity is placed there.
                                     this.field_11863.method_8501(pos, class_2246.field_10124.method_9564());
                                     class_4836 entity = (class_4836)class_1299.field_22281.method_5883(this.field_11863);
